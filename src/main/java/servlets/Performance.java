@@ -9,11 +9,13 @@ import java.util.Random;
 import java.util.Vector;
 
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+@WebServlet("/Performance")
 @SuppressWarnings({"CaughtExceptionImmediatelyRethrown", "deprecation"})
 public class Performance extends HttpServlet {
 	private static final long serialVersionUID = 1L;
